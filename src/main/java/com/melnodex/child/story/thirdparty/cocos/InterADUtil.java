@@ -1,0 +1,4 @@
+package com.melnodex.child.story.thirdparty.cocos;
+
+public class InterADUtil {
+}

@@ -1,0 +1,32 @@
+package com.melnodex.video.config;
+
+/**
+ * The app's settings.
+ */
+public class b_2 {
+
+    public static boolean PRAISE_ENABLE = true;
+
+    public static boolean AD_ENABLE = true;
+
+    public static int INSTALL_TYPE = 0;
+
+    public static final AdConfig adConfig = new AdConfig();
+
+    public static class AdConfig {
+        /** The banner. */
+        public final Banner b = new Banner();
+        /** The reward of a rewarded video, handed to the game. */
+        public final Reward e = new Reward();
+    }
+
+    public static class Banner {
+        /** Whether the banner is on. */
+        public boolean a = true;
+    }
+
+    public static class Reward {
+        public String name = "star";
+        public int amount = 1;
+    }
+}

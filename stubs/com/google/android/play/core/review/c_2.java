@@ -1,0 +1,10 @@
+// Stand-in for Google Play's in-app review: gives the review manager.
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+public class c_2 {
+    public static b_2 a(Context context) {
+        return new b_2(context);
+    }
+}
