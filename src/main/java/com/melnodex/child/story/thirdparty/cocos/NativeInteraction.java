@@ -212,9 +212,8 @@ public class NativeInteraction {
 
         if(d_2.e(SPINE_BOY)) {
             StringBuilder str = new StringBuilder();
-            try {
-                InputStream in = App.j().getAssets().open(path);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+            try (InputStream in = App.j().getAssets().open(path);
+                 BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     str.append(line);
@@ -263,6 +262,7 @@ public class NativeInteraction {
                 }
             } catch (IOException e) {
                 com.melnodex.base.io.b_2.f(tmpPath);
+                return null;
             }
             // The name is relative to the image loader's disk cache directory.
             return "spineboy.json.out";
