@@ -36,7 +36,8 @@ import com.melnodex.video.ui.activity.VideoPlayActivity;
 import com.melnodex.video.utils.h_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.c_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -312,15 +313,15 @@ public class NativeInteraction {
                 @Override
                 public void run() {
                     // 以下为GoogleReview
-                    com.google.android.play.core.review.b_2 manager = c_2.a(AppActivity.Instance);
-                    Task<ReviewInfo> request = manager.a();
+                    ReviewManager manager = ReviewManagerFactory.create(AppActivity.Instance);
+                    Task<ReviewInfo> request = manager.requestReviewFlow();
                     request.addOnCompleteListener(task -> {
                         // On success the review flow is launched and its result is ignored. On
                         // failure a fallback runs, and any exception from it is swallowed.
                         if (task.isSuccessful()) {
                             // We can get the ReviewInfo object
                             ReviewInfo reviewInfo = task.getResult();
-                            Task<Void> flow = manager.b(AppActivity.Instance, reviewInfo);
+                            Task<Void> flow = manager.launchReviewFlow(AppActivity.Instance, reviewInfo);
                             flow.addOnCompleteListener(task1 -> {
                                 // The flow has finished.
                             });

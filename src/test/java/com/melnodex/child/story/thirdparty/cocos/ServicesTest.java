@@ -16,6 +16,7 @@ public class ServicesTest extends GameTest {
     @Test
     public void praiseWithoutAStoreAppOpensTheStorePage() {
         NativeInteraction.Praise();
+        idle();
         assertEquals("market://details?id=" + app.getPackageName(), nextStarted().getDataString());
     }
 
