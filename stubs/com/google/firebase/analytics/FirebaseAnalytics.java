@@ -14,7 +14,7 @@ public class FirebaseAnalytics {
     }
 
     /** Logs the event. */
-    public void c(String event, Bundle params) {
+    public void logEvent(String event, Bundle params) {
         Log.i(TAG, event + " " + params);
     }
 }

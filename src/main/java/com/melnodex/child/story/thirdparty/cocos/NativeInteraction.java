@@ -501,11 +501,11 @@ public class NativeInteraction {
 
     public static void firebaseEvent(String eventID) {
         Bundle b = new Bundle();
-        FirebaseAnalytics.getInstance(App.j()).c(eventID, b);
+        FirebaseAnalytics.getInstance(App.j()).logEvent(eventID, b);
     }
 
     public static void firebaseEvent(String eventID, Bundle b) {
-        FirebaseAnalytics.getInstance(App.j()).c(eventID, b);
+        FirebaseAnalytics.getInstance(App.j()).logEvent(eventID, b);
     }
 
     public static String getAdId(){
