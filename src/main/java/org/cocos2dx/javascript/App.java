@@ -18,18 +18,18 @@ public class App extends Application {
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
     }
 
-    public static Application j() {
+    public static Application getContext() {
         return instance;
     }
 
-    public static App k() {
+    public static App getInstance() {
         return instance;
     }
 
     /**
      * The channel that the app is published to.
      */
-    public String i() {
+    public String getChannel() {
         return DuoVideoLib.UMENG_CHANNEL;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdView;
-import com.melnodex.video.config.c_2;
+import com.melnodex.video.config.AdIds;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
@@ -25,17 +25,17 @@ public class AppActivity extends Cocos2dxActivity {
     /**
      * Ends the game.
      */
-    public void e() {
+    public void endGame() {
         finish();
     }
 
     /**
      * Shows the banner over the game with its top-left corner at pixel x, y, or hides it.
      */
-    public void f(final boolean show, final int x, final int y) {
+    public void showBanner(final boolean show, final int x, final int y) {
         runOnUiThread(() -> {
             if (banner == null) {
-                banner = new MaxAdView(c_2.MAX_BANNER_ID, this);
+                banner = new MaxAdView(AdIds.MAX_BANNER_ID, this);
                 addContentView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 banner.loadAd();
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import com.melnodex.base.utils.k_2;
+import com.melnodex.base.utils.ToastUtils;
 import com.melnodex.child.story.R;
 
 /**
@@ -20,7 +20,7 @@ public class FeedbackActivity extends Activity {
         findViewById(R.id.feedback_send).setOnClickListener(v -> {
             String text = ((EditText) findViewById(R.id.feedback_text)).getText().toString().trim();
             if (text.isEmpty()) {
-                k_2.c(getString(R.string.feedback_empty));
+                ToastUtils.show(getString(R.string.feedback_empty));
                 return;
             }
             Intent send = new Intent(Intent.ACTION_SEND);

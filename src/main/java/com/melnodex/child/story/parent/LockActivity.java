@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.melnodex.base.utils.k_2;
+import com.melnodex.base.utils.ToastUtils;
 import com.melnodex.child.story.R;
 
 import java.util.Random;
@@ -30,7 +30,7 @@ public class LockActivity extends Activity {
                 setResult(RESULT_OK);
                 finish();
             } else {
-                k_2.c(getString(R.string.lock_wrong));
+                ToastUtils.show(getString(R.string.lock_wrong));
                 field.setText("");
                 ask();
             }

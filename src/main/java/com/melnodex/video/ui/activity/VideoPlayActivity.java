@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.melnodex.base.utils.k_2;
+import com.melnodex.base.utils.ToastUtils;
 import com.melnodex.child.story.R;
 
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public class VideoPlayActivity extends Activity {
         super.onCreate(savedInstanceState);
         JSONObject video = VideoListActivity.videos(this).optJSONObject(String.valueOf(getIntent().getIntExtra("cid", -1)));
         if (video == null) {
-            k_2.c(getString(R.string.video_missing));
+            ToastUtils.show(getString(R.string.video_missing));
             finish();
             return;
         }

@@ -3,7 +3,7 @@ package com.melnodex.child.story.thirdparty.cocos;
 import com.applovin.mediation.MaxInterstitialAd;
 import com.applovin.mediation.MaxRewardedAd;
 import com.applovin.mediation.MaxRewardedAdListener;
-import com.melnodex.video.config.c_2;
+import com.melnodex.video.config.AdIds;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -18,7 +18,7 @@ public class AppLovinAD implements ADIml {
 
     @Override
     public void initAD() {
-        interstitialAd = new MaxInterstitialAd(c_2.MAX_INTER_ID, AppActivity.Instance);
+        interstitialAd = new MaxInterstitialAd(AdIds.MAX_INTER_ID, AppActivity.Instance);
         interstitialAd.loadAd();
     }
 
@@ -41,7 +41,7 @@ public class AppLovinAD implements ADIml {
      */
     @Override
     public void showVideoAD() {
-        final MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(c_2.MAX_VIDEO_ID, AppActivity.Instance);
+        final MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(AdIds.MAX_VIDEO_ID, AppActivity.Instance);
         rewardedAd.setListener(new MaxRewardedAdListener() {
             private boolean rewarded;
 

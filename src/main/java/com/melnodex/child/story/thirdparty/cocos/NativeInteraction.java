@@ -23,17 +23,17 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
-import com.melnodex.base.utils.a_2;
-import com.melnodex.base.utils.f_2;
-import com.melnodex.base.utils.j_2;
-import com.melnodex.base.utils.k_2;
+import com.melnodex.base.utils.AppUtils;
+import com.melnodex.base.utils.PrefUtils;
+import com.melnodex.base.utils.StoreUtils;
+import com.melnodex.base.utils.ToastUtils;
 import com.melnodex.child.story.parent.LockActivity;
-import com.melnodex.core.utils.d_2;
+import com.melnodex.core.utils.StringUtils;
 import com.melnodex.video.DuoVideoLib;
-import com.melnodex.video.config.b_2;
+import com.melnodex.video.config.AppConfig;
 import com.melnodex.video.ui.activity.VideoListActivity;
 import com.melnodex.video.ui.activity.VideoPlayActivity;
-import com.melnodex.video.utils.h_2;
+import com.melnodex.video.utils.MarketUtils;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -97,7 +97,7 @@ public class NativeInteraction {
     }
 
     public static boolean isSupportBanner() {
-        return  b_2.adConfig.b.a;
+        return  AppConfig.adConfig.banner.enabled;
     }
 
     public static boolean isSupportVideo(){
@@ -207,13 +207,13 @@ public class NativeInteraction {
      */
     public static String chgJsog(String path, String key, String value){
 
-        if(d_2.e(key) || d_2.e(value)) {// 非法
+        if(StringUtils.isEmpty(key) || StringUtils.isEmpty(value)) {// 非法
             return null;
         }
 
-        if(d_2.e(SPINE_BOY)) {
+        if(StringUtils.isEmpty(SPINE_BOY)) {
             StringBuilder str = new StringBuilder();
-            try (InputStream in = App.j().getAssets().open(path);
+            try (InputStream in = App.getContext().getAssets().open(path);
                  BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
@@ -225,7 +225,7 @@ public class NativeInteraction {
             }
         }
         // The asset could not be read, so there is nothing to edit.
-        if(d_2.e(SPINE_BOY)) {
+        if(StringUtils.isEmpty(SPINE_BOY)) {
             return null;
         }
         try {
@@ -239,7 +239,7 @@ public class NativeInteraction {
                 obj = obj.getJSONObject(k);
             }
             for(String v : values) {
-                if(d_2.e(v))
+                if(StringUtils.isEmpty(v))
                     continue;
                 String[] tmp = v.split(":");
                 if(tmp.length < 2)
@@ -248,7 +248,7 @@ public class NativeInteraction {
             }
 
             File cacheDir = ImageLoader.getInstance().getDiskCache().getDirectory();
-            String tmpPath = com.melnodex.base.io.a_2.a(cacheDir.getAbsolutePath(), "spineboy.json.out");
+            String tmpPath = com.melnodex.base.io.PathUtils.join(cacheDir.getAbsolutePath(), "spineboy.json.out");
             // The cache is updated before the write, so the edit stays in memory whatever happens
             // to the file.
             SPINE_BOY = root.toString();
@@ -262,7 +262,7 @@ public class NativeInteraction {
                     stream.close();
                 }
             } catch (IOException e) {
-                com.melnodex.base.io.b_2.f(tmpPath);
+                com.melnodex.base.io.FileUtils.delete(tmpPath);
                 return null;
             }
             // The name is relative to the image loader's disk cache directory.
@@ -274,7 +274,7 @@ public class NativeInteraction {
 
     public static boolean IsAppInstalled(String pkg) {
         // The "hht" channel always reports the package as installed.
-        return j_2.c(AppActivity.Instance, pkg) || "hht".equals(DuoVideoLib.UMENG_CHANNEL);
+        return AppUtils.isInstalled(AppActivity.Instance, pkg) || "hht".equals(DuoVideoLib.UMENG_CHANNEL);
     }
 
     /**
@@ -295,14 +295,14 @@ public class NativeInteraction {
     }
     public static boolean OpenPraise(){
         // When praise is disabled in config, this is false whatever the stored flag says.
-        if (!b_2.PRAISE_ENABLE) {
+        if (!AppConfig.PRAISE_ENABLE) {
             return false;
         }
-        return !a_2.d(KEY_PRAISED, false);
+        return !PrefUtils.getBoolean(KEY_PRAISED, false);
     }
 
     public static void OpenMarket(final String pkg){
-        h_2.m(AppActivity.Instance, pkg);
+        MarketUtils.openMarket(AppActivity.Instance, pkg);
     }
 
     public static void Praise(){
@@ -327,7 +327,7 @@ public class NativeInteraction {
                             });
                         } else {
                             try {
-                                f_2.a(DuoVideoLib.PACKAGE_NAME);
+                                StoreUtils.openStore(DuoVideoLib.PACKAGE_NAME);
                             } catch (Exception e) {
                             }
                         }
@@ -338,7 +338,7 @@ public class NativeInteraction {
     }
 
     public static String getScreenSize() {
-        Display defaultDisplay = ((WindowManager) App.j().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) App.getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);
         int width = point.x;
@@ -355,18 +355,18 @@ public class NativeInteraction {
     }
 
     public static void saveImage(String imgPath){
-        if (d_2.e(imgPath))
+        if (StringUtils.isEmpty(imgPath))
             return;
         // The title keeps the leading "/": "/a/b/c.png" gives "/c.png". A path with no "/" makes
         // substring(-1) throw StringIndexOutOfBoundsException.
         String fileName = imgPath.substring(imgPath.lastIndexOf("/"));
         try {
-            MediaStore.Images.Media.insertImage(App.j().getContentResolver(), imgPath, fileName, null);
+            MediaStore.Images.Media.insertImage(App.getContext().getContentResolver(), imgPath, fileName, null);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
         // The scan broadcast is sent even if insertImage threw.
-        App.j().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+imgPath)));
+        App.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+imgPath)));
     }
 
     public static void requestPermission(){
@@ -374,17 +374,17 @@ public class NativeInteraction {
     }
 
     public static String readFile(String name) {
-        String cacheDir = com.melnodex.video.mgr.a_2.d(11);
-        String filePath = com.melnodex.base.io.a_2.a(cacheDir, name);
-        return com.melnodex.base.io.b_2.l(filePath);
+        String cacheDir = com.melnodex.video.mgr.DirManager.getDir(11);
+        String filePath = com.melnodex.base.io.PathUtils.join(cacheDir, name);
+        return com.melnodex.base.io.FileUtils.readText(filePath);
     }
 
     public static void saveToFile(String name, String val) {
-        String cacheDir = com.melnodex.video.mgr.a_2.d(11);
-        String filePath = com.melnodex.base.io.a_2.a(cacheDir, name);
+        String cacheDir = com.melnodex.video.mgr.DirManager.getDir(11);
+        String filePath = com.melnodex.base.io.PathUtils.join(cacheDir, name);
         File oldFile = new File(filePath);
-        if (com.melnodex.base.io.b_2.H(oldFile.getPath()))
-            com.melnodex.base.io.b_2.f(filePath);
+        if (com.melnodex.base.io.FileUtils.exists(oldFile.getPath()))
+            com.melnodex.base.io.FileUtils.delete(filePath);
         File file = new File(filePath);
         try {
             file.createNewFile();
@@ -396,7 +396,7 @@ public class NativeInteraction {
                 stream.close();
             }
         } catch (IOException e) {
-            com.melnodex.base.io.b_2.f(filePath);
+            com.melnodex.base.io.FileUtils.delete(filePath);
         }
     }
 
@@ -413,20 +413,20 @@ public class NativeInteraction {
         display.getMetrics(dm);
         int width = dm.widthPixels;
         int higth = dm.heightPixels;
-        AppActivity.Instance.f(isShow, (int)(width*x), (int)(higth*y));
+        AppActivity.Instance.showBanner(isShow, (int)(width*x), (int)(higth*y));
     }
 
     /**
      * x and y are already pixels here.
      */
     public static void showADBanner(boolean isShow, int x, int y){
-        AppActivity.Instance.f(isShow, x, y);
+        AppActivity.Instance.showBanner(isShow, x, y);
     }
     public static void startShortVideoActivity(){
 
     }
     public static boolean adEnable(){
-        return b_2.AD_ENABLE;
+        return AppConfig.AD_ENABLE;
     }
 
     public static void showVideoAD() {
@@ -462,7 +462,7 @@ public class NativeInteraction {
     public static void endGame() {
         AppActivity activity = AppActivity.Instance;
         if (activity != null) {
-            activity.e();
+            activity.endGame();
         }
     }
 
@@ -478,38 +478,38 @@ public class NativeInteraction {
         AppActivity.Instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                k_2.c(msg);
+                ToastUtils.show(msg);
             }
         });
     }
 
     public static void startFeedbackActivity() {
-        Intent intent = new Intent(App.j(), FeedbackActivity.class);
+        Intent intent = new Intent(App.getContext(), FeedbackActivity.class);
         // Starting an activity from an Application context needs NEW_TASK. Without it the platform
         // throws AndroidRuntimeException.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(App.j(), intent);
+        safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(App.getContext(), intent);
     }
 
     public static void UmengEvent(String eventID) {
-        MobclickAgent.onEvent(App.j(),eventID);
+        MobclickAgent.onEvent(App.getContext(),eventID);
     }
 
     public static void UmengEvent(String eventID, String label) {
-        MobclickAgent.onEvent(App.j(),eventID,label);
+        MobclickAgent.onEvent(App.getContext(),eventID,label);
     }
 
     public static void firebaseEvent(String eventID) {
         Bundle b = new Bundle();
-        FirebaseAnalytics.getInstance(App.j()).logEvent(eventID, b);
+        FirebaseAnalytics.getInstance(App.getContext()).logEvent(eventID, b);
     }
 
     public static void firebaseEvent(String eventID, Bundle b) {
-        FirebaseAnalytics.getInstance(App.j()).logEvent(eventID, b);
+        FirebaseAnalytics.getInstance(App.getContext()).logEvent(eventID, b);
     }
 
     public static String getAdId(){
-        x.c_2 idBean = x.c_2.parse(DuoVideoLib.PACKAGE_NAME);
+        x.IdBean idBean = x.IdBean.parse(DuoVideoLib.PACKAGE_NAME);
         return idBean.getAdId();
     }
 
@@ -522,10 +522,10 @@ public class NativeInteraction {
     }
 
     public static String getVideoRewardInfo() {
-        return com.melnodex.video.utils.d_2.b(b_2.adConfig.e);
+        return com.melnodex.video.utils.JsonUtils.toJson(AppConfig.adConfig.reward);
     }
     public static int installType(){
-        return b_2.INSTALL_TYPE;
+        return AppConfig.INSTALL_TYPE;
     }
 
     public static void showParentControl(){
@@ -613,8 +613,8 @@ public class NativeInteraction {
      */
     public static void startAgreementActivity() {
         if (AppActivity.Instance != null) {
-            String agreementUrl = x.f_2.c(AppActivity.Instance);
-            final String related = App.k().i();
+            String agreementUrl = x.Urls.getAgreementUrl(AppActivity.Instance);
+            final String related = App.getInstance().getChannel();
             // For "bbk", the URL opens in an external viewer in a fresh task. Otherwise it opens
             // in the in-app WebView with a fixed title.
             if ("bbk".equals(related)) {
@@ -638,8 +638,8 @@ public class NativeInteraction {
 
         if (AppActivity.Instance != null) {
 
-            String policyUrl = x.f_2.b(AppActivity.Instance);
-            final String related = App.k().i();
+            String policyUrl = x.Urls.getPolicyUrl(AppActivity.Instance);
+            final String related = App.getInstance().getChannel();
 
             // Same branching as startAgreementActivity, but for the policy URL.
             if ("bbk".equals(related)) {

@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.melnodex.video.config.c_2;
+import com.melnodex.video.config.AdIds;
 
-import d0.a_2;
+import d0.TTAdInit;
 
 import org.cocos2dx.javascript.App;
 import org.cocos2dx.javascript.AppActivity;
@@ -43,11 +43,11 @@ public class TTAD implements ADIml {
 
     @Override
     public void showVideoAD() {
-        a_2.a(App.j());
+        TTAdInit.init(App.getContext());
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(AppActivity.Instance);
         AdSlot adSlot;
         adSlot = new AdSlot.Builder()
-                .setCodeId(c_2.TT_VIDEO_ID)
+                .setCodeId(AdIds.TT_VIDEO_ID)
                 .build();
         // The load callback and the cached callback both hand the ad to showRewardVideoAd.
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {

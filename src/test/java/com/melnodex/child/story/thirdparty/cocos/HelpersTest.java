@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 
-import com.melnodex.base.io.b_2;
+import com.melnodex.base.io.FileUtils;
 import com.melnodex.video.DuoVideoLib;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -37,11 +37,11 @@ public class HelpersTest extends GameTest {
     @Test
     public void openPraiseUntilPraisedAndOnlyWhenEnabled() {
         assertTrue(NativeInteraction.OpenPraise());
-        com.melnodex.video.config.b_2.PRAISE_ENABLE = false;
+        com.melnodex.video.config.AppConfig.PRAISE_ENABLE = false;
         try {
             assertFalse(NativeInteraction.OpenPraise());
         } finally {
-            com.melnodex.video.config.b_2.PRAISE_ENABLE = true;
+            com.melnodex.video.config.AppConfig.PRAISE_ENABLE = true;
         }
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean("key_has_praised" + DuoVideoLib.VERSION_CODE, true).commit();
@@ -82,7 +82,7 @@ public class HelpersTest extends GameTest {
         assertEquals("spineboy.json.out", NativeInteraction.chgJsog("videos.json", "videos|1", "title:One"));
         assertEquals("spineboy.json.out", NativeInteraction.chgJsog("videos.json", "videos|2", "title:Two|bad|"));
         File out = new File(ImageLoader.getInstance().getDiskCache().getDirectory(), "spineboy.json.out");
-        JSONObject videos = new JSONObject(b_2.l(out.getPath())).getJSONObject("videos");
+        JSONObject videos = new JSONObject(FileUtils.readText(out.getPath())).getJSONObject("videos");
         assertEquals("One", videos.getJSONObject("1").getString("title"));
         assertEquals("Two", videos.getJSONObject("2").getString("title"));
     }

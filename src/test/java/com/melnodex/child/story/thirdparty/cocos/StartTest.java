@@ -28,7 +28,7 @@ public class StartTest extends GameTest {
     @Test
     public void startCreatesAppThenLaunchesTheGame() {
         assertEquals(AppActivity.class.getName(), launch.getComponent().getClassName());
-        assertSame(app, App.j());
+        assertSame(app, App.getContext());
         assertTrue(ImageLoader.getInstance().isInited());
         assertSame(activity, AppActivity.Instance);
     }

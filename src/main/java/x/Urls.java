@@ -7,13 +7,13 @@ import com.melnodex.child.story.R;
 /**
  * The addresses of the user agreement and of the privacy policy, kept in strings.xml.
  */
-public class f_2 {
+public class Urls {
 
-    public static String c(Context context) {
+    public static String getAgreementUrl(Context context) {
         return context.getString(R.string.agreement_url);
     }
 
-    public static String b(Context context) {
+    public static String getPolicyUrl(Context context) {
         return context.getString(R.string.policy_url);
     }
 }

@@ -3,7 +3,7 @@ package com.melnodex.video.config;
 /**
  * The app's settings.
  */
-public class b_2 {
+public class AppConfig {
 
     public static boolean PRAISE_ENABLE = true;
 
@@ -15,14 +15,14 @@ public class b_2 {
 
     public static class AdConfig {
         /** The banner. */
-        public final Banner b = new Banner();
+        public final Banner banner = new Banner();
         /** The reward of a rewarded video, handed to the game. */
-        public final Reward e = new Reward();
+        public final Reward reward = new Reward();
     }
 
     public static class Banner {
         /** Whether the banner is on. */
-        public boolean a = true;
+        public boolean enabled = true;
     }
 
     public static class Reward {

@@ -4,12 +4,12 @@ import android.widget.Toast;
 
 import org.cocos2dx.javascript.App;
 
-public class k_2 {
+public class ToastUtils {
 
     /**
      * Shows the text as a toast.
      */
-    public static void c(String text) {
-        Toast.makeText(App.j(), text, Toast.LENGTH_SHORT).show();
+    public static void show(String text) {
+        Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -2,12 +2,12 @@ package com.melnodex.core.utils;
 
 import android.text.TextUtils;
 
-public class d_2 {
+public class StringUtils {
 
     /**
      * Whether the text is null or empty.
      */
-    public static boolean e(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 }

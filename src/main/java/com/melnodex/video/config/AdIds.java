@@ -3,7 +3,7 @@ package com.melnodex.video.config;
 /**
  * The ad ids. The values here are placeholders: set the app's own ids before a release.
  */
-public class c_2 {
+public class AdIds {
 
     /** Pangle: the app id and the rewarded video's code id. */
     public static final String TT_APP_ID = "tt-app-id";

@@ -3,16 +3,16 @@ package d0;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.melnodex.video.config.c_2;
+import com.melnodex.video.config.AdIds;
 
-public class a_2 {
+public class TTAdInit {
 
     /**
      * Starts the Pangle SDK, once.
      */
-    public static void a(Context context) {
+    public static void init(Context context) {
         if (!TTAdSdk.isInitSuccess()) {
-            TTAdSdk.init(context, c_2.TT_APP_ID);
+            TTAdSdk.init(context, AdIds.TT_APP_ID);
         }
     }
 }

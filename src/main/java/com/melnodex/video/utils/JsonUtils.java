@@ -2,12 +2,12 @@ package com.melnodex.video.utils;
 
 import com.google.gson.Gson;
 
-public class d_2 {
+public class JsonUtils {
 
     /**
      * The JSON text of the object.
      */
-    public static String b(Object object) {
+    public static String toJson(Object object) {
         return new Gson().toJson(object);
     }
 }

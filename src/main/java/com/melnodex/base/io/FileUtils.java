@@ -5,26 +5,26 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public class b_2 {
+public class FileUtils {
 
     /**
      * Whether the file exists.
      */
-    public static boolean H(String path) {
+    public static boolean exists(String path) {
         return new File(path).exists();
     }
 
     /**
      * Deletes the file.
      */
-    public static void f(String path) {
+    public static void delete(String path) {
         new File(path).delete();
     }
 
     /**
      * The whole file as text, or null when it can't be read.
      */
-    public static String l(String path) {
+    public static String readText(String path) {
         File file = new File(path);
         byte[] data = new byte[(int) file.length()];
         try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {

@@ -2,12 +2,12 @@ package com.melnodex.base.io;
 
 import java.io.File;
 
-public class a_2 {
+public class PathUtils {
 
     /**
      * The path of name inside dir.
      */
-    public static String a(String dir, String name) {
+    public static String join(String dir, String name) {
         return new File(dir, name).getPath();
     }
 }
