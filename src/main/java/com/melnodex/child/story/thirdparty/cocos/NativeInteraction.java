@@ -23,6 +23,8 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import com.melnodex.base.io.FileUtils;
+import com.melnodex.base.io.PathUtils;
 import com.melnodex.base.utils.AppUtils;
 import com.melnodex.base.utils.PrefUtils;
 import com.melnodex.base.utils.StoreUtils;
@@ -31,8 +33,10 @@ import com.melnodex.child.story.parent.LockActivity;
 import com.melnodex.core.utils.StringUtils;
 import com.melnodex.video.DuoVideoLib;
 import com.melnodex.video.config.AppConfig;
+import com.melnodex.video.mgr.DirManager;
 import com.melnodex.video.ui.activity.VideoListActivity;
 import com.melnodex.video.ui.activity.VideoPlayActivity;
+import com.melnodex.video.utils.JsonUtils;
 import com.melnodex.video.utils.MarketUtils;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
@@ -60,6 +64,9 @@ import org.cocos2dx.javascript.FeedbackActivity;
 import org.cocos2dx.javascript.WebViewActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.json.JSONObject;
+
+import x.IdBean;
+import x.Urls;
 
 /**
  * 给js调用native的功能封装
@@ -187,7 +194,7 @@ public class NativeInteraction {
 
                 // Any one condition is enough: a ratio under 1.5 (1536x2048 gives 1.33), a
                 // diagonal over 10 inches, or a model name containing "pad".
-                return ratio < 1.5 || screenInches > 10 ||(null != android.os.Build.MODEL && android.os.Build.MODEL.toLowerCase().contains("pad"));
+                return ratio < 1.5 || screenInches > 10 ||(null != Build.MODEL && Build.MODEL.toLowerCase().contains("pad"));
             }
         }
 
@@ -248,7 +255,7 @@ public class NativeInteraction {
             }
 
             File cacheDir = ImageLoader.getInstance().getDiskCache().getDirectory();
-            String tmpPath = com.melnodex.base.io.PathUtils.join(cacheDir.getAbsolutePath(), "spineboy.json.out");
+            String tmpPath = PathUtils.join(cacheDir.getAbsolutePath(), "spineboy.json.out");
             // The cache is updated before the write, so the edit stays in memory whatever happens
             // to the file.
             SPINE_BOY = root.toString();
@@ -262,7 +269,7 @@ public class NativeInteraction {
                     stream.close();
                 }
             } catch (IOException e) {
-                com.melnodex.base.io.FileUtils.delete(tmpPath);
+                FileUtils.delete(tmpPath);
                 return null;
             }
             // The name is relative to the image loader's disk cache directory.
@@ -374,17 +381,17 @@ public class NativeInteraction {
     }
 
     public static String readFile(String name) {
-        String cacheDir = com.melnodex.video.mgr.DirManager.getDir(11);
-        String filePath = com.melnodex.base.io.PathUtils.join(cacheDir, name);
-        return com.melnodex.base.io.FileUtils.readText(filePath);
+        String cacheDir = DirManager.getDir(11);
+        String filePath = PathUtils.join(cacheDir, name);
+        return FileUtils.readText(filePath);
     }
 
     public static void saveToFile(String name, String val) {
-        String cacheDir = com.melnodex.video.mgr.DirManager.getDir(11);
-        String filePath = com.melnodex.base.io.PathUtils.join(cacheDir, name);
+        String cacheDir = DirManager.getDir(11);
+        String filePath = PathUtils.join(cacheDir, name);
         File oldFile = new File(filePath);
-        if (com.melnodex.base.io.FileUtils.exists(oldFile.getPath()))
-            com.melnodex.base.io.FileUtils.delete(filePath);
+        if (FileUtils.exists(oldFile.getPath()))
+            FileUtils.delete(filePath);
         File file = new File(filePath);
         try {
             file.createNewFile();
@@ -396,7 +403,7 @@ public class NativeInteraction {
                 stream.close();
             }
         } catch (IOException e) {
-            com.melnodex.base.io.FileUtils.delete(filePath);
+            FileUtils.delete(filePath);
         }
     }
 
@@ -509,7 +516,7 @@ public class NativeInteraction {
     }
 
     public static String getAdId(){
-        x.IdBean idBean = x.IdBean.parse(DuoVideoLib.PACKAGE_NAME);
+        IdBean idBean = IdBean.parse(DuoVideoLib.PACKAGE_NAME);
         return idBean.getAdId();
     }
 
@@ -522,7 +529,7 @@ public class NativeInteraction {
     }
 
     public static String getVideoRewardInfo() {
-        return com.melnodex.video.utils.JsonUtils.toJson(AppConfig.adConfig.reward);
+        return JsonUtils.toJson(AppConfig.adConfig.reward);
     }
     public static int installType(){
         return AppConfig.INSTALL_TYPE;
@@ -568,7 +575,7 @@ public class NativeInteraction {
             public void run() {
                 new AlertDialog.Builder(AppActivity.Instance).setTitle(title)
                         .setMessage(msg).setPositiveButton(okTitle, null).show()
-                        .setOnDismissListener(new android.content.DialogInterface.OnDismissListener() {
+                        .setOnDismissListener(new DialogInterface.OnDismissListener() {
                             public void onDismiss(DialogInterface arg0) {
                                 // callback is JavaScript source, run when the dialog is dismissed
                                 // by the button or by cancel. An empty string skips it.
@@ -613,7 +620,7 @@ public class NativeInteraction {
      */
     public static void startAgreementActivity() {
         if (AppActivity.Instance != null) {
-            String agreementUrl = x.Urls.getAgreementUrl(AppActivity.Instance);
+            String agreementUrl = Urls.getAgreementUrl(AppActivity.Instance);
             final String related = App.getInstance().getChannel();
             // For "bbk", the URL opens in an external viewer in a fresh task. Otherwise it opens
             // in the in-app WebView with a fixed title.
@@ -638,7 +645,7 @@ public class NativeInteraction {
 
         if (AppActivity.Instance != null) {
 
-            String policyUrl = x.Urls.getPolicyUrl(AppActivity.Instance);
+            String policyUrl = Urls.getPolicyUrl(AppActivity.Instance);
             final String related = App.getInstance().getChannel();
 
             // Same branching as startAgreementActivity, but for the policy URL.
