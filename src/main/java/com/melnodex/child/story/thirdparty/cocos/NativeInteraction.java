@@ -389,8 +389,7 @@ public class NativeInteraction {
     public static void saveToFile(String name, String val) {
         String cacheDir = DirManager.getDir(11);
         String filePath = PathUtils.join(cacheDir, name);
-        File oldFile = new File(filePath);
-        if (FileUtils.exists(oldFile.getPath()))
+        if (FileUtils.exists(filePath))
             FileUtils.delete(filePath);
         File file = new File(filePath);
         try {
@@ -419,8 +418,8 @@ public class NativeInteraction {
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(dm);
         int width = dm.widthPixels;
-        int higth = dm.heightPixels;
-        AppActivity.Instance.showBanner(isShow, (int)(width*x), (int)(higth*y));
+        int height = dm.heightPixels;
+        AppActivity.Instance.showBanner(isShow, (int)(width*x), (int)(height*y));
     }
 
     /**
@@ -474,8 +473,7 @@ public class NativeInteraction {
     }
 
     public static void vibrateShort() {
-        Vibrator mVibrator;
-        mVibrator = (Vibrator) AppActivity.Instance.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator mVibrator = (Vibrator) AppActivity.Instance.getSystemService(Context.VIBRATOR_SERVICE);
         // Vibrates for 200 ms.
         mVibrator.vibrate(200L);
     }
@@ -667,22 +665,22 @@ public class NativeInteraction {
     /**
      * Logs, then starts the activity. A null intent is ignored silently.
      */
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity p0, Intent p1) {
+    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 
     /**
      * Same as the Activity variant, but takes an Application context. The intent needs NEW_TASK.
      */
-    public static void safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(Application p0, Intent p1) {
+    public static void safedk_Application_startActivity_1baa8fbf075affc453c08de2ba4a507f(Application application, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Application;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        application.startActivity(intent);
     }
 }

@@ -45,8 +45,7 @@ public class TTAD implements ADIml {
     public void showVideoAD() {
         TTAdInit.init(App.getContext());
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(AppActivity.Instance);
-        AdSlot adSlot;
-        adSlot = new AdSlot.Builder()
+        AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(AdIds.TT_VIDEO_ID)
                 .build();
         // The load callback and the cached callback both hand the ad to showRewardVideoAd.
