@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 
 import com.melnodex.base.io.FileUtils;
 import com.melnodex.video.DuoVideoLib;
+import com.melnodex.video.config.AppConfig;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.json.JSONObject;
@@ -37,11 +38,11 @@ public class HelpersTest extends GameTest {
     @Test
     public void openPraiseUntilPraisedAndOnlyWhenEnabled() {
         assertTrue(NativeInteraction.OpenPraise());
-        com.melnodex.video.config.AppConfig.PRAISE_ENABLE = false;
+        AppConfig.PRAISE_ENABLE = false;
         try {
             assertFalse(NativeInteraction.OpenPraise());
         } finally {
-            com.melnodex.video.config.AppConfig.PRAISE_ENABLE = true;
+            AppConfig.PRAISE_ENABLE = true;
         }
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean("key_has_praised" + DuoVideoLib.VERSION_CODE, true).commit();
